@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity extends Activity {
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.splash);
          // After 10000 ms (ten seconds) the emulator screen starts and this activity finishes,
          // which leads to onDestroy below.
-         new Handler().postDelayed(new Runnable() {
+         handler.postDelayed(new Runnable() {
                  public void run() {
                      Intent mainIntent = new Intent(SplashActivity.this,
                              EmulatorActivity.class);
@@ -44,6 +45,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // The ad is shown only if its load completed during the splash delay.
         if (interstitial.isLoaded()) {
             interstitial.show();
